@@ -73,10 +73,10 @@ public class ApplicationSupportEventObserver extends	candle.fw.model.EventObserv
 
 	// The mapped event sits under the property key "-1025"; a table without it yields null and is
 	// not processed.
-	MappedEvent me = (MappedEvent)temsEvent.getProperty("-1025");
+	MappedEvent mappedEvent = (MappedEvent)temsEvent.getProperty("-1025");
 
 	// Only an exact, case-sensitive match on the type string is accepted.
-	if ((me != null)&&(me.type.equals("APPLICATIONSUPPORTEVENT"))) {
+	if ((mappedEvent != null)&&(mappedEvent.type.equals("APPLICATIONSUPPORTEVENT"))) {
 		willProcess=true;
 	}
 
@@ -129,15 +129,15 @@ public class ApplicationSupportEventObserver extends	candle.fw.model.EventObserv
           continue;
         }
 
-        String appName = Affinity.getApplicationId(affName);
+        String appId = Affinity.getApplicationId(affName);
         String appDesc;
 
         //get version number of application
-        String appVersion = CNPAppContextMgr.getAppVersion(appName, 0);
+        String appVersion = CNPAppContextMgr.getAppVersion(appId, 0);
 		// A null or blank version is replaced with bundle text: KFWSDA0008 when no bundle exists
 		// for the application, KFWSDA0000 otherwise.
 		if (appVersion == null || appVersion.trim().length() == 0){
-			if (BundleManager.getBundle(appName) == null){
+			if (BundleManager.getBundle(appId) == null){
 				appVersion = KfwBundle.getBundle().getString("KFWSDA0008");
 			}else{
 				//bundle exists, use the default version text
@@ -157,7 +157,7 @@ public class ApplicationSupportEventObserver extends	candle.fw.model.EventObserv
         String temsEventDescription   = (String) row.at(2);
         String temsEventSeverity      = (String) row.at(3);
 
-        ApplicationSupportEvent kacce =
+        ApplicationSupportEvent applicationSupportEvent =
           new ApplicationSupportEvent(
           allowNotAvailable,
           appDesc,
@@ -167,7 +167,7 @@ public class ApplicationSupportEventObserver extends	candle.fw.model.EventObserv
 
         // forwardEvent absorbs handler exceptions, so one failing row does not stop the rest of
         // the table.
-        forwardEvent(kacce);
+        forwardEvent(applicationSupportEvent);
       }
     }
     else
