@@ -100,17 +100,13 @@ public class ApplicationSupportEventObserver extends	candle.fw.model.EventObserv
 	// filtered; rejected tables are only traced, never forwarded.
 	if(willProcess(temsEvent))  {
 		if (function.isTracing(classOf.Detail)) {
-			MappedEvent theMappedEvent = (MappedEvent)temsEvent.getProperty("-1025");
-
-			if(function.isTracing(classOf.Detail)) {
-		    	function.print("Mapped Event being processed: " + theMappedEvent);
-			}
+			function.print("Mapped Event being processed: " + temsEvent.getProperty("-1025"));
 		}
 
       // Each row yields at most one event. Columns read: 0 is the fallback application name, 1 the
       // affinity name, 2 the event description and 3 the severity.
       for(int i=0; i < temsEvent.size(); i++)  {
-        Sequence row =(Sequence)temsEvent.getRow(i);
+        Sequence row = temsEvent.getRow(i);
 
         //Retrieve affinity name from the row
         //Also, use it to determine if the user is scoped for the agent
@@ -146,11 +142,10 @@ public class ApplicationSupportEventObserver extends	candle.fw.model.EventObserv
 		}
 
         //Get application desc from affinity
-        String unknown = Affinity.UnknownApp;
         appDesc = Affinity.getApplicationName(affName);
         // An affinity that maps to the unknown-application name falls back to the text in column
         // 0.
-        if(appDesc.equals(unknown))  {
+        if(appDesc.equals(Affinity.UnknownApp))  {
           appDesc =  (String)row.at(0);
         }
 
